@@ -1,0 +1,5 @@
+package renretia.security.filter;
+
+public interface AuthenticationFilter extends SecurityFilter {
+
+}

@@ -1,0 +1,5 @@
+package renretia.security.filter;
+
+public interface AuthorisationFilter extends SecurityFilter {
+
+}
