@@ -1,0 +1,5 @@
+package renretia.model.auth;
+
+public class User {
+
+}
